@@ -195,7 +195,7 @@ public class CrazyTextActivity extends AppCompatActivity {
      */
     private void addFullWidth() {
 
-        String title="Upper-Lower Char";
+        String title="Full Width";
         StringBuilder stringBuilder=new StringBuilder();
         for(int i=0;i<input_text.length();i++){
             char ch=input_text.charAt(i);

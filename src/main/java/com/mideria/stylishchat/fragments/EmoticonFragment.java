@@ -79,31 +79,31 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
 
 
         if (LoveEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
-            Emotic emotic8 = new Emotic("");
-            Emotic emotic9 = new Emotic("");
-            Emotic emotic10 = new Emotic("");
-            Emotic emotic11 = new Emotic("");
-            Emotic emotic12 = new Emotic("");
-            Emotic emotic13 = new Emotic("");
-            Emotic emotic14 = new Emotic("");
-            Emotic emotic15 = new Emotic("");
-            Emotic emotic16 = new Emotic("");
-            Emotic emotic17 = new Emotic("");
-            Emotic emotic18 = new Emotic("");
-            Emotic emotic19 = new Emotic("");
-            Emotic emotic20 = new Emotic("");
-            Emotic emotic21 = new Emotic("");
-            Emotic emotic22 = new Emotic("");
-            Emotic emotic23 = new Emotic("");
-            Emotic emotic24 = new Emotic("");
-            Emotic emotic25 = new Emotic("");
+            Emotic emotic1 = new Emotic("(♥‿♥)");
+            Emotic emotic2 = new Emotic("(｡♥‿♥｡)");
+            Emotic emotic3 = new Emotic("(✿ ♥‿♥)");
+            Emotic emotic4 = new Emotic("(●♡∀♡)");
+            Emotic emotic5 = new Emotic("(´∀｀)♡");
+            Emotic emotic6 = new Emotic("♡(ˆ◡ˆ)♡");
+            Emotic emotic7 = new Emotic("(◍•ᴗ•◍)❤");
+            Emotic emotic8 = new Emotic("(っ˘з(˘⌣˘ )");
+            Emotic emotic9 = new Emotic("(˘∀˘)/(μ‿μ) ❤");
+            Emotic emotic10 = new Emotic("(づ￣ ³￣)づ");
+            Emotic emotic11 = new Emotic("(*˘︶˘*).｡*♡");
+            Emotic emotic12 = new Emotic("(灬♥ω♥灬)");
+            Emotic emotic13 = new Emotic("(≧◡≦) ♡");
+            Emotic emotic14 = new Emotic("♥(ˆ⌣ˆԅ)");
+            Emotic emotic15 = new Emotic("(ღ˘⌣˘ღ)");
+            Emotic emotic16 = new Emotic("(◕‿◕)♡");
+            Emotic emotic17 = new Emotic("♡＾▽＾♡");
+            Emotic emotic18 = new Emotic("(´ε｀ )♡");
+            Emotic emotic19 = new Emotic("(ﾉ´ з `)ノ");
+            Emotic emotic20 = new Emotic("(*♡∀♡)");
+            Emotic emotic21 = new Emotic("(｡・//ε//・｡)");
+            Emotic emotic22 = new Emotic("<3");
+            Emotic emotic23 = new Emotic("(✿◠‿◠)♥");
+            Emotic emotic24 = new Emotic("♥‿♥");
+            Emotic emotic25 = new Emotic("(っ´ω`)ﾉ♡");
 
             LoveEmotics.add(emotic1);
             LoveEmotics.add(emotic2);
@@ -133,30 +133,30 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (HappyEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
-            Emotic emotic8 = new Emotic("");
-            Emotic emotic9 = new Emotic("");
-            Emotic emotic10 = new Emotic("");
-            Emotic emotic11 = new Emotic("");
-            Emotic emotic12 = new Emotic("");
-            Emotic emotic13 = new Emotic("");
-            Emotic emotic14 = new Emotic("");
-            Emotic emotic15 = new Emotic("");
-            Emotic emotic16 = new Emotic("");
-            Emotic emotic17 = new Emotic("");
-            Emotic emotic18 = new Emotic("");
-            Emotic emotic19 = new Emotic("");
-            Emotic emotic20 = new Emotic("");
-            Emotic emotic21 = new Emotic("");
-            Emotic emotic22 = new Emotic("");
-            Emotic emotic23 = new Emotic("");
-            Emotic emotic24 = new Emotic("");
+            Emotic emotic1 = new Emotic("(＾▽＾)");
+            Emotic emotic2 = new Emotic("(◕‿◕)");
+            Emotic emotic3 = new Emotic("(´｡• ᵕ •｡`)");
+            Emotic emotic4 = new Emotic("(≧▽≦)");
+            Emotic emotic5 = new Emotic("ヽ(・∀・)ﾉ");
+            Emotic emotic6 = new Emotic("(*^‿^*)");
+            Emotic emotic7 = new Emotic("(✯◡✯)");
+            Emotic emotic8 = new Emotic("(^_^)");
+            Emotic emotic9 = new Emotic("(｡◕‿◕｡)");
+            Emotic emotic10 = new Emotic("(☆▽☆)");
+            Emotic emotic11 = new Emotic("(￣▽￣)");
+            Emotic emotic12 = new Emotic("٩(◕‿◕｡)۶");
+            Emotic emotic13 = new Emotic("(ᵔᴥᵔ)");
+            Emotic emotic14 = new Emotic("ツ");
+            Emotic emotic15 = new Emotic("(•‿•)");
+            Emotic emotic16 = new Emotic("(^▽^)");
+            Emotic emotic17 = new Emotic("(o^▽^o)");
+            Emotic emotic18 = new Emotic("(*≧ω≦*)");
+            Emotic emotic19 = new Emotic("(⌒‿⌒)");
+            Emotic emotic20 = new Emotic("(ﾉ◕ヮ◕)ﾉ");
+            Emotic emotic21 = new Emotic("＼(^o^)／");
+            Emotic emotic22 = new Emotic("(*^▽^*)");
+            Emotic emotic23 = new Emotic("(´▽`)");
+            Emotic emotic24 = new Emotic("(^o^)");
             HappyEmotics.add(emotic1);
             HappyEmotics.add(emotic2);
             HappyEmotics.add(emotic3);
@@ -184,24 +184,24 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (MusicEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
-            Emotic emotic8 = new Emotic("");
-            Emotic emotic9 = new Emotic("");
-            Emotic emotic10 = new Emotic("");
-            Emotic emotic11 = new Emotic("");
-            Emotic emotic12 = new Emotic("");
-            Emotic emotic13 = new Emotic("");
-            Emotic emotic14 = new Emotic("");
-            Emotic emotic15 = new Emotic("");
-            Emotic emotic16 = new Emotic("");
-            Emotic emotic17 = new Emotic("");
-            Emotic emotic18 = new Emotic("");
+            Emotic emotic1 = new Emotic("♪(┌・。・)┌");
+            Emotic emotic2 = new Emotic("ヾ(⌐■_■)ノ♪");
+            Emotic emotic3 = new Emotic("♪ヽ(^^ヽ)♪");
+            Emotic emotic4 = new Emotic("(~˘▾˘)~♫");
+            Emotic emotic5 = new Emotic("♬♩♪♩");
+            Emotic emotic6 = new Emotic("♫ ♪ ♫");
+            Emotic emotic7 = new Emotic("(ﾉ≧∀≦)ﾉ♪");
+            Emotic emotic8 = new Emotic("♪～(´ε｀ )");
+            Emotic emotic9 = new Emotic("(¬‿¬)♫");
+            Emotic emotic10 = new Emotic("┌(・。・)┘♪");
+            Emotic emotic11 = new Emotic("♪(๑ᴖ◡ᴖ๑)♪");
+            Emotic emotic12 = new Emotic("ヽ(o´∀`)ﾉ♪♬");
+            Emotic emotic13 = new Emotic("(˘▽˘)っ♨♪");
+            Emotic emotic14 = new Emotic("♪♪ ヽ(ˇ∀ˇ )ゞ");
+            Emotic emotic15 = new Emotic("ƪ(˘⌣˘)ʃ");
+            Emotic emotic16 = new Emotic("♪ (｡´＿●`)ﾉ┌iiii┐");
+            Emotic emotic17 = new Emotic("(∩^o^)⊃━☆♪");
+            Emotic emotic18 = new Emotic("♪┏(・o･)┛♪");
 
             MusicEmotics.add(emotic1);
             MusicEmotics.add(emotic2);
@@ -224,18 +224,18 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (AnimalEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
-            Emotic emotic8 = new Emotic("");
-            Emotic emotic9 = new Emotic("");
-            Emotic emotic10 = new Emotic("");
-            Emotic emotic11 = new Emotic("");
-            Emotic emotic12 = new Emotic("");
+            Emotic emotic1 = new Emotic("(=^･ω･^=)");
+            Emotic emotic2 = new Emotic("ʕ•ᴥ•ʔ");
+            Emotic emotic3 = new Emotic("(U・x・U)");
+            Emotic emotic4 = new Emotic("(•ㅅ•)");
+            Emotic emotic5 = new Emotic("くコ:彡");
+            Emotic emotic6 = new Emotic(">°))))彡");
+            Emotic emotic7 = new Emotic("(=①ω①=)");
+            Emotic emotic8 = new Emotic("∪･ω･∪");
+            Emotic emotic9 = new Emotic("(V●ᴥ●V)");
+            Emotic emotic10 = new Emotic("ʕ·͡ᴥ·ʔ");
+            Emotic emotic11 = new Emotic("(ᵔᴥᵔ)ﾉ");
+            Emotic emotic12 = new Emotic("(ミ ᵕ̣̣̣̣̣̣ ﻌ ᵕ̣̣̣̣̣̣ ミ)");
 
             AnimalEmotics.add(emotic1);
             AnimalEmotics.add(emotic2);
@@ -252,13 +252,13 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (AngryEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
+            Emotic emotic1 = new Emotic("(╬ Ò﹏Ó)");
+            Emotic emotic2 = new Emotic("(ノಠ益ಠ)ノ");
+            Emotic emotic3 = new Emotic("(#`Д´)");
+            Emotic emotic4 = new Emotic("ヽ(`⌒´メ)ノ");
+            Emotic emotic5 = new Emotic("(╯°□°)╯︵ ┻━┻");
+            Emotic emotic6 = new Emotic("(҂ `з´ )");
+            Emotic emotic7 = new Emotic("凸(￣ヘ￣)");
 
             AngryEmotics.add(emotic1);
             AngryEmotics.add(emotic2);
@@ -270,17 +270,17 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (SadEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
-            Emotic emotic8 = new Emotic("");
-            Emotic emotic9 = new Emotic("");
-            Emotic emotic10 = new Emotic("");
-            Emotic emotic11 = new Emotic("");
+            Emotic emotic1 = new Emotic("(╥﹏╥)");
+            Emotic emotic2 = new Emotic("(｡•́︿•̀｡)");
+            Emotic emotic3 = new Emotic("(ಥ﹏ಥ)");
+            Emotic emotic4 = new Emotic("(T_T)");
+            Emotic emotic5 = new Emotic("(;﹏;)");
+            Emotic emotic6 = new Emotic("(っ˘̩╭╮˘̩)っ");
+            Emotic emotic7 = new Emotic("(´；ω；`)");
+            Emotic emotic8 = new Emotic("o(TヘTo)");
+            Emotic emotic9 = new Emotic("(ㄒoㄒ)");
+            Emotic emotic10 = new Emotic("(个_个)");
+            Emotic emotic11 = new Emotic(":'(");
 
             SadEmotics.add(emotic1);
             SadEmotics.add(emotic2);
@@ -296,12 +296,12 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (SleepingEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
+            Emotic emotic1 = new Emotic("(－_－) zzZ");
+            Emotic emotic2 = new Emotic("(∪｡∪)｡｡｡zzZ");
+            Emotic emotic3 = new Emotic("(￣o￣) zzZZzzZZ");
+            Emotic emotic4 = new Emotic("(-_-) zzZ");
+            Emotic emotic5 = new Emotic("(ᴗ˳ᴗ)");
+            Emotic emotic6 = new Emotic("(ᴗ_ ᴗ。)");
 
             SleepingEmotics.add(emotic1);
             SleepingEmotics.add(emotic2);
@@ -312,13 +312,13 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (EXCITEDEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
+            Emotic emotic1 = new Emotic("\\(^o^)/");
+            Emotic emotic2 = new Emotic("(ﾉ>ω<)ﾉ");
+            Emotic emotic3 = new Emotic("ヽ(°〇°)ﾉ");
+            Emotic emotic4 = new Emotic("(☆ω☆)");
+            Emotic emotic5 = new Emotic("o(≧▽≦)o");
+            Emotic emotic6 = new Emotic("(((o(*ﾟ▽ﾟ*)o)))");
+            Emotic emotic7 = new Emotic("ヾ(＾∇＾)");
 
             EXCITEDEmotics.add(emotic1);
             EXCITEDEmotics.add(emotic2);
@@ -330,12 +330,12 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (HungryEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
+            Emotic emotic1 = new Emotic("(っ˘ڡ˘ς)");
+            Emotic emotic2 = new Emotic("( ˘▽˘)っ♨");
+            Emotic emotic3 = new Emotic("(￣﹃￣)");
+            Emotic emotic4 = new Emotic("(*´ч`*)");
+            Emotic emotic5 = new Emotic("ლ(´ڡ`ლ)");
+            Emotic emotic6 = new Emotic("(o˘◡˘o)🍙");
 
             HungryEmotics.add(emotic1);
             HungryEmotics.add(emotic2);
@@ -346,13 +346,13 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (ShyEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
+            Emotic emotic1 = new Emotic("(⁄ ⁄•⁄ω⁄•⁄ ⁄)");
+            Emotic emotic2 = new Emotic("(〃▽〃)");
+            Emotic emotic3 = new Emotic("(/ω＼)");
+            Emotic emotic4 = new Emotic("(*/ω＼*)");
+            Emotic emotic5 = new Emotic("(⁄ ⁄>⁄ ▽ ⁄<⁄ ⁄)");
+            Emotic emotic6 = new Emotic("(„ಡωಡ„)");
+            Emotic emotic7 = new Emotic("(*ﾉ▽ﾉ)");
 
             ShyEmotics.add(emotic1);
             ShyEmotics.add(emotic2);
@@ -364,50 +364,50 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         }
 
         if (OtherEmotics.isEmpty()) {
-            Emotic emotic1 = new Emotic("");
-            Emotic emotic2 = new Emotic("");
-            Emotic emotic3 = new Emotic("");
-            Emotic emotic4 = new Emotic("");
-            Emotic emotic5 = new Emotic("");
-            Emotic emotic6 = new Emotic("");
-            Emotic emotic7 = new Emotic("");
-            Emotic emotic8 = new Emotic("");
-            Emotic emotic9 = new Emotic("");
-            Emotic emotic10 = new Emotic("");
-            Emotic emotic11 = new Emotic("");
-            Emotic emotic12 = new Emotic("");
-            Emotic emotic13 = new Emotic("");
-            Emotic emotic14 = new Emotic("");
-            Emotic emotic15 = new Emotic("");
-            Emotic emotic16 = new Emotic("");
-            Emotic emotic17 = new Emotic("");
-            Emotic emotic18 = new Emotic("");
-            Emotic emotic19 = new Emotic("");
-            Emotic emotic20 = new Emotic("");
-            Emotic emotic21 = new Emotic("");
-            Emotic emotic22 = new Emotic("");
-            Emotic emotic23 = new Emotic("");
-            Emotic emotic24 = new Emotic("");
-            Emotic emotic25 = new Emotic("");
-            Emotic emotic26 = new Emotic("");
-            Emotic emotic27 = new Emotic("");
-            Emotic emotic28 = new Emotic("");
-            Emotic emotic29 = new Emotic("");
-            Emotic emotic30 = new Emotic("");
-            Emotic emotic31 = new Emotic("");
-            Emotic emotic32 = new Emotic("");
-            Emotic emotic33 = new Emotic("");
-            Emotic emotic34 = new Emotic("");
-            Emotic emotic35 = new Emotic("");
-            Emotic emotic36 = new Emotic("");
-            Emotic emotic37 = new Emotic("");
-            Emotic emotic38 = new Emotic("");
-            Emotic emotic39 = new Emotic("");
-            Emotic emotic40 = new Emotic("");
-            Emotic emotic41 = new Emotic("");
-            Emotic emotic42 = new Emotic("");
-            Emotic emotic43 = new Emotic("");
-            Emotic emotic44 = new Emotic("");
+            Emotic emotic1 = new Emotic("¯\\_(ツ)_/¯");
+            Emotic emotic2 = new Emotic("(¬_¬)");
+            Emotic emotic3 = new Emotic("(・_・;)");
+            Emotic emotic4 = new Emotic("(⊙_⊙)");
+            Emotic emotic5 = new Emotic("(○_○)");
+            Emotic emotic6 = new Emotic("(ʘᗩʘ')");
+            Emotic emotic7 = new Emotic("(•_•)");
+            Emotic emotic8 = new Emotic("( •_•)>⌐■-■");
+            Emotic emotic9 = new Emotic("(⌐■_■)");
+            Emotic emotic10 = new Emotic("(¬‿¬ )");
+            Emotic emotic11 = new Emotic("(°ロ°)");
+            Emotic emotic12 = new Emotic("(ーー;)");
+            Emotic emotic13 = new Emotic("(ó﹏ò｡)");
+            Emotic emotic14 = new Emotic("ᕦ(ò_óˇ)ᕤ");
+            Emotic emotic15 = new Emotic("(ง'̀-'́)ง");
+            Emotic emotic16 = new Emotic("(づ｡◕‿‿◕｡)づ");
+            Emotic emotic17 = new Emotic("( ͡° ͜ʖ ͡°)");
+            Emotic emotic18 = new Emotic("ಠ_ಠ");
+            Emotic emotic19 = new Emotic("(◔_◔)");
+            Emotic emotic20 = new Emotic("(☞ﾟヮﾟ)☞");
+            Emotic emotic21 = new Emotic("☜(ﾟヮﾟ☜)");
+            Emotic emotic22 = new Emotic("(ᗒᗣᗕ)");
+            Emotic emotic23 = new Emotic("(・・?");
+            Emotic emotic24 = new Emotic("(・o・)");
+            Emotic emotic25 = new Emotic("(￣ー￣)");
+            Emotic emotic26 = new Emotic("(=_=)");
+            Emotic emotic27 = new Emotic("(>_<)");
+            Emotic emotic28 = new Emotic("(^_-)");
+            Emotic emotic29 = new Emotic("(-_-;)");
+            Emotic emotic30 = new Emotic("(o_O)");
+            Emotic emotic31 = new Emotic("(O_o)");
+            Emotic emotic32 = new Emotic("(@_@)");
+            Emotic emotic33 = new Emotic("(x_x)");
+            Emotic emotic34 = new Emotic("(+_+)");
+            Emotic emotic35 = new Emotic("(^_^;)");
+            Emotic emotic36 = new Emotic("(>.<)");
+            Emotic emotic37 = new Emotic("(~_~)");
+            Emotic emotic38 = new Emotic("(°_°)");
+            Emotic emotic39 = new Emotic("(*_*)");
+            Emotic emotic40 = new Emotic("(-.-)");
+            Emotic emotic41 = new Emotic("(._.)");
+            Emotic emotic42 = new Emotic("(^.^)");
+            Emotic emotic43 = new Emotic("(=^_^=)");
+            Emotic emotic44 = new Emotic("(^人^)");
 
             OtherEmotics.add(emotic1);
             OtherEmotics.add(emotic2);
@@ -551,7 +551,7 @@ public class EmoticonFragment extends Fragment implements View.OnClickListener {
         this.context = (Activity) context;
     }
     public boolean isInternetAvailable() {
-        ConnectivityManager conManager = (ConnectivityManager) getActivity().getSystemService("");
+        ConnectivityManager conManager = (ConnectivityManager) getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = conManager.getActiveNetworkInfo();
         if ((networkInfo == null) || (!networkInfo.isConnectedOrConnecting())){
             return false;

@@ -110,7 +110,7 @@ public class Repeat_TextFragment extends Fragment {
             } else {
                 try {
                     ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                    ClipData clip = ClipData.newPlainText("Copied Text", finalString);
+                    ClipData clip = ClipData.newPlainText("Copied Text", generated_string);
                     clipboardManager.setPrimaryClip(clip);
                     Toast.makeText(context, "Copied to ClipBoard", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's ad request (the SDK is not served here): it carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
