@@ -5,6 +5,7 @@ package hani.momanii.supernova_emoji_library.Actions;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -13,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
@@ -76,7 +78,15 @@ public class EmojIconActions {
         if (panel == null) {
             panel = new GridView(context);
             panel.setNumColumns(8);
-            panel.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, EMOJI));
+            panel.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, EMOJI) {
+                @Override
+                public View getView(int position, View convertView, ViewGroup parent) {
+                    TextView cell = (TextView) super.getView(position, convertView, parent);
+                    cell.setGravity(Gravity.CENTER);
+                    cell.setPadding(0, 0, 0, 0);
+                    return cell;
+                }
+            });
             panel.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
