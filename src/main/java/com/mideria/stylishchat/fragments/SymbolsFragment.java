@@ -113,6 +113,12 @@ public class SymbolsFragment extends Fragment implements AdapterView.OnItemSelec
                 edttxt.setText("");
             }
         });
+        RootView.findViewById(R.id.keyboard).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                keyBoardClick(v);
+            }
+        });
 
         return RootView;
     }

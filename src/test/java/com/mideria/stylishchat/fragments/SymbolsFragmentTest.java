@@ -1,11 +1,14 @@
 package com.mideria.stylishchat.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.Spinner;
@@ -16,8 +19,10 @@ import com.mideria.stylishchat.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowViewRootImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class SymbolsFragmentTest {
@@ -52,6 +57,14 @@ public class SymbolsFragmentTest {
         view.findViewById(R.id.clearbtn).performClick();
         assertEquals("", field.getText().toString());
 
-        fragment.keyBoardClick(view);
+        field.requestFocus();
+        ((ShadowViewRootImpl) Shadow.extract(fragment.requireActivity().getWindow().getDecorView().getViewRootImpl()))
+                .callWindowFocusChanged(true);
+        ShadowLooper.idleMainLooper();
+        InputMethodManager keyboard = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        view.findViewById(R.id.keyboard).performClick();
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        view.findViewById(R.id.keyboard).performClick();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
     }
 }
