@@ -101,7 +101,7 @@ public class RandomTextActivity extends AppCompatActivity {
                     clipboardManager.setPrimaryClip(clipData);
                     Toast.makeText(getApplicationContext(), "Copied to ClipBoard", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-                    Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Copy failed", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -145,7 +145,12 @@ public class RandomTextActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "Enter a value for repetition!", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                repeat_times = Integer.parseInt(repeat_times_str);
+                // A count too long for an int is too large as well.
+                try {
+                    repeat_times = Integer.parseInt(repeat_times_str);
+                } catch (NumberFormatException e) {
+                    repeat_times = Integer.MAX_VALUE;
+                }
                 // Caps output at 9999 items; a larger value clears the field so the user has to
                 // re-enter it.
                 if (repeat_times > 9999) {

@@ -114,7 +114,7 @@ public class Repeat_TextFragment extends Fragment {
                     clipboardManager.setPrimaryClip(clip);
                     Toast.makeText(context, "Copied to ClipBoard", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
-                    Toast.makeText(context, "", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, "Copy failed", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -163,7 +163,13 @@ public class Repeat_TextFragment extends Fragment {
         } else if (repeatedValue.equals(""))
             Toast.makeText(context, "Enter Some Value for Repetition", Toast.LENGTH_SHORT).show();
         else {
-            int length = Integer.parseInt(repeatedValue);
+            int length;
+            // A count too long for an int is too large as well.
+            try {
+                length = Integer.parseInt(repeatedValue);
+            } catch (NumberFormatException e) {
+                length = Integer.MAX_VALUE;
+            }
             // With 0 or a negative count the loop adds nothing. generated_string then becomes ""
             // and copy or share report "Generate Some Text".
             if (length > 3000) {

@@ -89,6 +89,9 @@ public class RandomTextActivityTest {
         generate("10000");
         assertEquals("Repetition value too large", ShadowToast.getTextOfLatestToast());
         assertEquals("", count.getText().toString());
+        generate("");
+        generate("12345678901");
+        assertEquals("Repetition value too large", ShadowToast.getTextOfLatestToast());
         generate("3");
         assertEquals("Select a option!", ShadowToast.getTextOfLatestToast());
         assertEquals("", output.getText().toString());

@@ -82,5 +82,8 @@ public class RepeatTextFragmentTest {
         generate("ab", "3001");
         assertEquals("Repetition value too large, Max is 3000", ShadowToast.getTextOfLatestToast());
         assertEquals("", count.getText().toString());
+        generate("ab", "12345678901");
+        assertEquals("Repetition value too large, Max is 3000", ShadowToast.getTextOfLatestToast());
+        assertEquals("", count.getText().toString());
     }
 }
