@@ -48,10 +48,13 @@ public final class VideoPlayerController {
 
             }
         });
-        // Failures from prepareAsync are dropped, leaving ready false and no listener call.
+        // A failure from prepareAsync is passed on to the caller, and prepared is cleared, since
+        // ready will not follow.
         try {
             this.mediaPlayer.prepareAsync();
         } catch (Throwable e) {
+            prepared = false;
+            throw e;
         }
     }
 

@@ -3,6 +3,7 @@ package com.anythink.expressad.foundation.player;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaPlayer;
@@ -54,7 +55,7 @@ public class VideoPlayerControllerTest {
     }
 
     @Test
-    public void aFailedPrepareLeavesItNotReady() throws Exception {
+    public void aFailedPrepareReachesTheCallerAndLeavesItNotReady() throws Exception {
         VideoPlayerController controller = new VideoPlayerController();
         MediaPlayer mediaPlayer = new MediaPlayer() {
             @Override
@@ -62,7 +63,7 @@ public class VideoPlayerControllerTest {
                 throw new IllegalStateException("prepareAsync in a wrong state");
             }
         };
-        controller.prepare(mediaPlayer, VIDEO);
+        assertThrows(IllegalStateException.class, () -> controller.prepare(mediaPlayer, VIDEO));
         ShadowLooper.idleMainLooper();
         assertFalse(controller.isReady());
     }
