@@ -39,11 +39,11 @@ public class CrazyTextActivity extends AppCompatActivity {
         setContentView(R.layout.activity_crazy_text);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         MyAd_Class.LoadinterstitalAd(this);
-        FrameLayout adcontainer=(FrameLayout)findViewById(R.id.adView);
+        FrameLayout adcontainer=findViewById(R.id.adView);
         MyAdView adView=new MyAdView(this);
         adView.setad(adcontainer);
-        recyclerView=(RecyclerView)findViewById(R.id.crazyText_recycler);
-        text_ET=(EditText)findViewById(R.id.crazyText_textET);
+        recyclerView=findViewById(R.id.crazyText_recycler);
+        text_ET=findViewById(R.id.crazyText_textET);
         text_ET.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -58,23 +58,23 @@ public class RandomTextActivity extends AppCompatActivity {
     }
 
     private void init() {
-        FrameLayout adcontainer = (FrameLayout) findViewById(R.id.adView);
+        FrameLayout adcontainer = findViewById(R.id.adView);
         MyAdView adView = new MyAdView(this);
         adView.setad(adcontainer);
-        repeat_ET = (EditText) findViewById(R.id.randomText_repeatLimit);
-        reset_btn = (Button) findViewById(R.id.randomText_resetButton);
-        generate_btn = (Button) findViewById(R.id.randomText_generateButton);
-        copy_btn = (ImageView) findViewById(R.id.randomText_copyImage);
-        share_btn = (ImageView) findViewById(R.id.randomText_shareImage);
-        genereratedText_TV = (TextView) findViewById(R.id.randomText_generatedText);
-        textSize_TV = (TextView) findViewById(R.id.randomText_textSize);
-        newLineCheck = (CheckBox) findViewById(R.id.randomText_newLineCheckBox);
+        repeat_ET = findViewById(R.id.randomText_repeatLimit);
+        reset_btn = findViewById(R.id.randomText_resetButton);
+        generate_btn = findViewById(R.id.randomText_generateButton);
+        copy_btn = findViewById(R.id.randomText_copyImage);
+        share_btn = findViewById(R.id.randomText_shareImage);
+        genereratedText_TV = findViewById(R.id.randomText_generatedText);
+        textSize_TV = findViewById(R.id.randomText_textSize);
+        newLineCheck = findViewById(R.id.randomText_newLineCheckBox);
         loadGridView();
     }
 
     private void loadGridView() {
         GridView gridView;
-        gridView = (GridView) findViewById(R.id.gridLayout);
+        gridView = findViewById(R.id.gridLayout);
         arrayList = new ArrayList<>();
         arrayList.add("Alphabet String");
         arrayList.add("Digits");

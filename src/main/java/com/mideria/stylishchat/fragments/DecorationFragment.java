@@ -510,7 +510,7 @@ public class DecorationFragment extends Fragment {
         loadInter();
 
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recycle_view_DF);
+        mRecyclerView = view.findViewById(R.id.recycle_view_DF);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // This tells RecyclerView that its own size does not depend on adapter content, so item
         // changes do not trigger a relayout of the RecyclerView itself.
@@ -539,7 +539,7 @@ public class DecorationFragment extends Fragment {
                 //Get clip board manager object
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
 
-                String text = fontdata.getPreviewText().toString();//Get copy text
+                String text = fontdata.getPreviewText();//Get copy text
 
                 // The toast shows the full copied text and appears before the clipboard write,
                 // whether or not that write happens.
@@ -562,7 +562,7 @@ public class DecorationFragment extends Fragment {
 
 
 
-        editText = (EditText) view.findViewById(R.id.edit_text_DF);
+        editText = view.findViewById(R.id.edit_text_DF);
 
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -600,7 +600,7 @@ public class DecorationFragment extends Fragment {
             }
         });
 
-        clearBrn = (ImageView) view.findViewById(R.id.clearbtn);
+        clearBrn = view.findViewById(R.id.clearbtn);
         clearBrn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

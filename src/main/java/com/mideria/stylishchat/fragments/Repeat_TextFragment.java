@@ -71,7 +71,7 @@ public class Repeat_TextFragment extends Fragment {
         // dereference those fields.
         listeners();
 
-        FrameLayout adContainer = (FrameLayout) view.findViewById(R.id.adView);
+        FrameLayout adContainer = view.findViewById(R.id.adView);
 
         MyAdView myad = new MyAdView(context);
 

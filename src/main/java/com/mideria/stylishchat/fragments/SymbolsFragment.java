@@ -91,7 +91,7 @@ public class SymbolsFragment extends Fragment implements AdapterView.OnItemSelec
                 edttxt.setText("");
             }
         });
-        Spinner spinner = (Spinner) RootView.findViewById(R.id.spinner1);
+        Spinner spinner = RootView.findViewById(R.id.spinner1);
         // The order of entries in R.array.symbols must match the pos branches in onItemSelected: 0
         // uses getIcons, 1 getSymbols, 2 getFlagSymbols, and so on up to 13 with
         // getFacebookSymbols. If the array is reordered without the branches, a label shows
