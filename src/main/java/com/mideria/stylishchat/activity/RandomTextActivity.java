@@ -73,8 +73,7 @@ public class RandomTextActivity extends AppCompatActivity {
     }
 
     private void loadGridView() {
-        GridView gridView;
-        gridView = findViewById(R.id.gridLayout);
+        GridView gridView = findViewById(R.id.gridLayout);
         arrayList = new ArrayList<>();
         arrayList.add("Alphabet String");
         arrayList.add("Digits");
@@ -193,7 +192,7 @@ public class RandomTextActivity extends AppCompatActivity {
                 // ending the click.
                 try {
                     InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                    inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 2);
+                    inputMethodManager.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "", Toast.LENGTH_SHORT).show();
                 }

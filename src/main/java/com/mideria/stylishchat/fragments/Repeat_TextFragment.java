@@ -97,7 +97,6 @@ public class Repeat_TextFragment extends Fragment {
             // one would stack results.
             finalString = new StringBuilder();
             generateText();
-            int finalSize = generated_string.getBytes().length;
         });
 
         copy_btn.setOnClickListener(view -> {
@@ -210,10 +209,9 @@ public class Repeat_TextFragment extends Fragment {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        int i = item.getItemId();
         // The toolbar Up button closes the host with RESULT_CANCELED. Other items go to the
         // default handling.
-        if (i == android.R.id.home) {
+        if (item.getItemId() == android.R.id.home) {
             context.setResult(Activity.RESULT_CANCELED);
             context.finish();
             return true;
