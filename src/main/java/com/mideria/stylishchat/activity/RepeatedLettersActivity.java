@@ -774,9 +774,9 @@ public class RepeatedLettersActivity extends AppCompatActivity {
     private void draw_P(String string_letter) {
         StringBuilder b = new StringBuilder();
 
-        // flag marks a narrow letter (see check), which gets narrower bowl blanks. A single char
+        // A narrow letter (see isNarrow) gets narrower bowl blanks. A single char
         // uses two spaces instead of three, and a multi-char string uses one instead of three.
-        boolean flag = check(string_letter);
+        boolean narrow = isNarrow(string_letter);
         int len = string_letter.length();
 
         if (len < 2) {
@@ -792,7 +792,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
                 for (int j = 0; j < 6; j++) {
                     if (j == 0) b.append(" ").append(string_letter);
                     else if (j == 5) b.append(string_letter);
-                    else if (flag) {
+                    else if (narrow) {
                         b.append("  ");
                     } else {
                         b.append("   ");
@@ -823,11 +823,11 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             b.append("\n");
             for (int i = 0; i < 4; i++) {
                 // Cells that don't take the continue fall through to the three-space append. The
-                // two edge cells therefore get three spaces after their letter, and when flag is
+                // two edge cells therefore get three spaces after their letter, and when narrow is
                 // false so does every inner cell.
                 for (int j = 0; j < 6; j++) {
                     if (j == 0 || j == 5) b.append(" ").append(string_letter);
-                    else if (flag) {
+                    else if (narrow) {
                         b.append(" ");
                         continue;
                     }
@@ -1409,7 +1409,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             for (int i = 0; i <= 6; i++) {
                 for (int j = 0; j < 6; j++) {
                     if ((i % 3 == 0)) {
-                        if (check(string_letter)) {
+                        if (isNarrow(string_letter)) {
                             b.append(" ").append(string_letter);
                         } else {
                             b.append(string_letter);
@@ -1429,7 +1429,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             for (int i = 0; i <= 6; i++) {
                 for (int j = 0; j < 6; j++) {
                     if ((i % 3 == 0)) {
-                        if (check(string_letter)) {
+                        if (isNarrow(string_letter)) {
                             b.append(" ").append(string_letter);
                         } else {
                             b.append(string_letter);
@@ -1441,7 +1441,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
                         if (j == 5) {
                             b.append("   ").append(string_letter);
                         } else {
-                            if (check(string_letter)) {
+                            if (isNarrow(string_letter)) {
                                 b.append("   ");
                             } else {
                                 b.append("    ");
@@ -1458,8 +1458,8 @@ public class RepeatedLettersActivity extends AppCompatActivity {
     }
 
     // True when the letter (or its first two characters) is one of the narrow glyphs i, l, t, j
-    private boolean check(String string_letter) {
-        boolean flag = false;
+    private boolean isNarrow(String string_letter) {
+        boolean narrow = false;
         // Callers reach this only with a non-empty string, because onClick rejects an empty letter
         // first. On an empty string, charAt(0) below would throw StringIndexOutOfBoundsException.
         // Only lowercase i, l, t and j count, so "I" or "L" is treated as wide.
@@ -1471,15 +1471,15 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             char b = string_letter.charAt(1);
 
             if ((a == 'i' || a == 'l' || a == 't' || a == 'j') && (b == 'i' || b == 'l' || b == 't' || b == 'j')) {
-                flag = true;
+                narrow = true;
             }
 
         } else {
             char a = string_letter.charAt(0);
             if (a == 'i' || a == 'l' || a == 't' || a == 'j')
-                flag = true;
+                narrow = true;
         }
-        return flag;
+        return narrow;
     }
 
     private void draw_4(String string_letter) {
@@ -1490,7 +1490,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
                 for (int j = 0; j < 6; j++) {
                     // Row 3 is the crossbar: every cell prints the letter, plus a space for a
                     // narrow letter, and skips the rest of the loop.
-                    if (check(string_letter)) {
+                    if (isNarrow(string_letter)) {
                         if (i == 3) {
                             b.append(string_letter).append(" ");
                             continue;
@@ -1521,7 +1521,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             // instead of two.
             for (int i = 0; i < 7; i++) {
                 for (int j = 0; j < 6; j++) {
-                    if (check(string_letter)) {
+                    if (isNarrow(string_letter)) {
                         if (i == 3) {
                             b.append(" ").append(string_letter);
                             continue;
@@ -1556,11 +1556,11 @@ public class RepeatedLettersActivity extends AppCompatActivity {
         if (len < 2) {
             // The top bar skips column 0, then draws four cells. Next come three rows of the left
             // column, a three-cell middle bar, three rows of column 4 and a four-cell base with no
-            // trailing newline. check() adds a space after a narrow letter in the top bar.
+            // trailing newline. A narrow letter gets a space after it in the top bar.
             for (int i = 0; i < 5; i++) {
                 if (i == 0) b.append("  ");
 
-                else if (check(string_letter)) {
+                else if (isNarrow(string_letter)) {
                     b.append(string_letter).append(" ");
                 } else {
                     b.append(string_letter);
@@ -1619,7 +1619,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
                     if (j == 4) {
                         b.append(" ").append(string_letter);
                     } else {
-                        if (check(string_letter)) {
+                        if (isNarrow(string_letter)) {
                             b.append("   ");
                         } else {
                             b.append("    ");
@@ -1640,7 +1640,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
     private void draw_6(String string_letter) {
 
         StringBuilder b = new StringBuilder();
-        boolean flag = check(string_letter);
+        boolean narrow = isNarrow(string_letter);
         int len = string_letter.length();
         if (len < 2) {
             // Row 0 is a four-cell top bar, and rows 1 to 3 print one letter each as the left
@@ -1649,7 +1649,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             for (int i = 0; i < 4; i++) {
                 for (int j = 0; j < 4; j++) {
                     if (i == 0) {
-                        if (flag) {
+                        if (narrow) {
                             b.append(" ").append(string_letter);
                         } else {
                             b.append(string_letter);
@@ -1664,7 +1664,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             }
             for (int i = 0; i < 5; i++) {
                 if (i < 4) {
-                    if (flag) {
+                    if (narrow) {
                         b.append(" ").append(string_letter);
                     } else {
                         b.append(string_letter);
@@ -1684,7 +1684,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             }
             for (int i = 0; i < 5; i++) {
                 if (i > 0 && i < 4) {
-                    if (flag) {
+                    if (narrow) {
                         b.append(" ").append(string_letter);
                     } else {
                         b.append(string_letter);
@@ -1707,7 +1707,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
             }
             for (int i = 0; i < 5; i++) {
                 if (i < 4) {
-                    if (flag) {
+                    if (narrow) {
                         b.append(string_letter).append(" ");
                     } else {
                         b.append(string_letter);
@@ -1729,7 +1729,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
 
             for (int i = 0; i < 5; i++) {
                 if (i > 0 && i < 4) {
-                    if (flag) {
+                    if (narrow) {
                         b.append(string_letter).append(" ");
                     } else {
                         b.append(string_letter);
@@ -1776,7 +1776,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
     private void draw_8(String string_letter) {
 
         StringBuilder b = new StringBuilder();
-        boolean flag = check(string_letter);
+        boolean narrow = isNarrow(string_letter);
         int len = string_letter.length();
         if (len < 2) {
             // Draws a top arc, three side rows, a middle arc, three more side rows and a bottom
@@ -1836,7 +1836,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
                     // drops its two-space padding for a narrow letter.
                     if (j == 0) b.append(string_letter).append("  ");
                     else if (j == 5) {
-                        if (flag) {
+                        if (narrow) {
                             b.append(string_letter);
                         } else {
                             b.append("  ").append(string_letter);
@@ -1858,7 +1858,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
                 for (int j = 0; j < 6; j++) {
                     if (j == 0) b.append(string_letter).append("  ");
                     else if (j == 5) {
-                        if (flag) {
+                        if (narrow) {
                             b.append(string_letter);
                         } else {
                             b.append("  ").append(string_letter);
@@ -1885,7 +1885,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
     private void draw_9(String string_letter) {
 
         StringBuilder b = new StringBuilder();
-        boolean flag = check(string_letter);
+        boolean narrow = isNarrow(string_letter);
         int len = string_letter.length();
         if (len < 2) {
             for (int i = 0; i < 5; i++) {
@@ -1959,7 +1959,7 @@ public class RepeatedLettersActivity extends AppCompatActivity {
                 for (int j = 0; j < 6; j++) {
                     if (j == 5) {
                         b.append(string_letter);
-                    } else if (flag) {
+                    } else if (narrow) {
                         b.append("   ");
                     } else {
                         b.append("    ");

@@ -50,8 +50,8 @@ public class Repeat_TextFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_repeated_text, container, false);
 
-        // Two separate interstitial loaders run here. Line 52 uses the context set in onAttach,
-        // which has already run by this point.
+        // Two separate interstitial loaders run here. The second uses the context set in
+        // onAttach, which has already run by this point.
         AdsManager.LoadInterstitialAd(requireActivity());
 
         MyAd_Class.LoadinterstitalAd(context);
@@ -82,7 +82,7 @@ public class Repeat_TextFragment extends Fragment {
 
     private void listeners() {
         reset_btn.setOnClickListener(view -> {
-            onAddLodded();
+            loadInter();
             AdsManager.ShowInterstitialAd(requireActivity());
             text_ET.setText("");
             repeat_ET.setText("");
@@ -90,7 +90,7 @@ public class Repeat_TextFragment extends Fragment {
 
         generate_btn.setOnClickListener(view -> {
             AdsManager.ShowInterstitialAd(requireActivity());
-            onAddLodded();
+            loadInter();
             AdsManager.ShowInterstitialAd(requireActivity());
             finalText_TV.setText("");
             // A fresh builder for each press, because generateText appends to it. Reusing the old
@@ -100,7 +100,7 @@ public class Repeat_TextFragment extends Fragment {
         });
 
         copy_btn.setOnClickListener(view -> {
-            onAddLodded();
+            loadInter();
             AdsManager.ShowInterstitialAd(requireActivity());
             // generated_string stays "" until a generation yields text, so this blocks copy before
             // the first result.
@@ -120,7 +120,7 @@ public class Repeat_TextFragment extends Fragment {
         });
 
         share_btn.setOnClickListener(view -> {
-            onAddLodded();
+            loadInter();
             AdsManager.ShowInterstitialAd(requireActivity());
             if (generated_string.equals("")) {
                 Toast.makeText(context, "Generate Some Text", Toast.LENGTH_SHORT).show();
@@ -141,10 +141,10 @@ public class Repeat_TextFragment extends Fragment {
     }
 
     @Override
-    public void onAttach(Context context1) {
-        super.onAttach(context1);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host must be an Activity. Any other Context throws ClassCastException here.
-        context = (Activity) context1;
+        this.context = (Activity) context;
     }
 
     private void generateText() {
@@ -203,7 +203,7 @@ public class Repeat_TextFragment extends Fragment {
         MyAd_Class.AdShow(context);
     }
 
-    public void onAddLodded() {
+    public void loadInter() {
         MyAd_Class.LoadinterstitalAd(context);
     }
 

@@ -78,7 +78,7 @@ public class SymbolsFragment extends Fragment implements AdapterView.OnItemSelec
             @Override
             public void onClick(View v) {
                 // LoadinterstitalAd is called here before buttonCopy. buttonCopy then calls it
-                // twice more, once directly and once through onAddLodded.
+                // twice more, once directly and once through loadInter.
                 MyAd_Class.LoadinterstitalAd(context);
                 buttonCopy();
             }
@@ -728,7 +728,7 @@ public class SymbolsFragment extends Fragment implements AdapterView.OnItemSelec
         cm.setText(text);
         // getContext() is the same host that context holds while the fragment is attached.
         Toast.makeText(getContext(), "Copied to clipboard!", Toast.LENGTH_SHORT).show();
-        onAddLodded();
+        loadInter();
         // requireActivity() throws if the fragment has been detached by the time the copy runs.
         AdsManager.ShowInterstitialAd(requireActivity());
     }
@@ -737,14 +737,14 @@ public class SymbolsFragment extends Fragment implements AdapterView.OnItemSelec
      * Intentionally empty: the grid keeps the last set that was shown.
      */
     @Override
-    public void onNothingSelected(AdapterView<?> arg0) {
+    public void onNothingSelected(AdapterView<?> parent) {
 
     }
     public void adShow(){
 
         MyAd_Class.AdShow(context);
     }
-    public void onAddLodded(){
+    public void loadInter(){
         MyAd_Class.LoadinterstitalAd(context);
     }
     /**
